@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(), field_151586_h = new Material(), field_151578_c = new Material(), field_151576_e = new Material();
+}
