@@ -47,9 +47,12 @@ public class Loader {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		handle(mod, new FMLPreInitializationEvent(table));
-		register(BLOCKS);
-		register(ITEMS);
-		register(BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(BLOCKS, unsafe);
+		register(ITEMS, unsafe);
+		register(BIOMES, unsafe);
 		handle(mod, new FMLInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
@@ -61,11 +64,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(IForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (registry.type.isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
