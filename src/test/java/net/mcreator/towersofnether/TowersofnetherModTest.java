@@ -77,7 +77,7 @@ public class TowersofnetherModTest {
 		assertSame(BlockDarkSoil.block, glowlands.field_76753_B.func_177230_c());
 		assertSame(BlockBasalt.block, volcano.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_189877_df, volcano.field_76753_B.func_177230_c());
-		assertArrayEquals(new Object[] {EntityBlaze.class, EntityMagmaCube.class}, volcano.field_76762_K.stream().map(entry -> entry.entityClass).toArray());
+		assertArrayEquals(new Object[] {EntityBlaze.class, EntityMagmaCube.class}, volcano.field_76761_J.stream().map(entry -> entry.entityClass).toArray());
 	}
 
 	@Test

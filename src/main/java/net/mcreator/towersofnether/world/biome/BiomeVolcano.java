@@ -59,11 +59,11 @@ public class BiomeVolcano extends ElementsTowersofnether.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			// The lists are cleared first so that the two entries added next are the only spawns
-			// in field_76762_K.
+			// in field_76761_J.
 			field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			field_76762_K.add(new SpawnListEntry(EntityBlaze.class, 40, 1, 5));
-			field_76762_K.add(new SpawnListEntry(EntityMagmaCube.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityMagmaCube.class, 40, 1, 5));
 		}
 
 		@Override
