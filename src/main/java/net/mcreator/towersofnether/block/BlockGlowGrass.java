@@ -34,7 +34,7 @@ public class BlockGlowGrass extends ElementsTowersofnether.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new BlockCustom().setRegistryName("glowgrass"));
+				() -> new BlockCustom().setRegistryName("glowgrass"));
 		elements.items.add(
 				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

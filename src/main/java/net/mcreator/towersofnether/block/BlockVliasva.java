@@ -51,7 +51,7 @@ public class BlockVliasva extends ElementsTowersofnether.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+				() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 				}.func_149663_c("vliasva").setRegistryName("vliasva"));
 		elements.items.add(
 				() -> new ItemBlock(block).setRegistryName("vliasva"));
