@@ -96,10 +96,10 @@ public class BlockVliasva extends ElementsTowersofnether.ModElement {
 		// chunkX and chunkZ are added without shifting, so they are used here as block
 		// coordinates. The +8 offset puts the origin in the middle of the chunk area, e.g. chunkX
 		// 32 gives x from 40 to 55.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// y is drawn from 0 to 255, so a lake can be tried at any height in the world.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
