@@ -83,7 +83,7 @@ public class BlockVliasva extends ElementsTowersofnether.ModElement {
 		});
 	}
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		// Lakes are only placed in dimension 1 or in the WorldAbyss dimension. Every other
 		// dimension returns at once.
 		boolean dimensionCriteria = false;
@@ -93,13 +93,13 @@ public class BlockVliasva extends ElementsTowersofnether.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// chunkX and chunkZ are added without shifting, so they are used here as block
-		// coordinates. The +8 offset puts the origin in the middle of the chunk area, e.g. chunkX
-		// 32 gives x from 40 to 55.
-		int x = chunkX + random.nextInt(16) + 8;
+		// posX and posZ are already block coordinates, so they are added without shifting. The +8
+		// offset puts the origin in the middle of the chunk area, e.g. posX 32 gives x from 40 to
+		// 55.
+		int x = posX + random.nextInt(16) + 8;
 		// y is drawn from 0 to 255, so a lake can be tried at any height in the world.
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
