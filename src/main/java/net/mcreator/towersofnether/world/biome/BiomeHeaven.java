@@ -25,7 +25,7 @@ public class BiomeHeaven extends ElementsTowersofnether.ModElement {
 	}
 
 	@Override
-    public void init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 	}
 
 	static class BiomeGenCustom extends Biome {
